@@ -1,0 +1,5 @@
+package com.midetia.hawkfall;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
