@@ -15,7 +15,7 @@ public class EgamePay {
 	private static final String TAG = "EgamePay";
 
 	/** The error code of a payment that nothing paid. */
-	public static final int NOT_PAID = -1;
+	private static final int NOT_PAID = -1;
 
 	public static void init(Context context) {
 		Log.d(TAG, "init " + context);
